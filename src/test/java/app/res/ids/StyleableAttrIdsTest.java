@@ -20,7 +20,7 @@ public class StyleableAttrIdsTest {
 
     @Test
     public void arraysAscendWithoutRepeatsAndEveryPositionFitsSomeArray() throws Exception {
-        List<int[]> arrays = new ArrayList<>();
+        int longest = 0;
         List<Field> positions = new ArrayList<>();
         for (Field field : StyleableAttrIds.class.getDeclaredFields()) {
             if (!Modifier.isStatic(field.getModifiers())) {
@@ -31,18 +31,14 @@ public class StyleableAttrIdsTest {
                 for (int i = 1; i < ids.length; i++) {
                     assertTrue(field.getName() + " at " + i, ids[i - 1] < ids[i]);
                 }
-                arrays.add(ids);
+                longest = Math.max(longest, ids.length);
             } else if (field.getType() == int.class && field.getName().matches("resourceId\\d{3}")) {
                 positions.add(field);
             }
         }
         for (Field field : positions) {
             int position = field.getInt(null);
-            boolean fits = false;
-            for (int[] ids : arrays) {
-                fits |= position >= 0 && position < ids.length;
-            }
-            assertTrue(field.getName() + " = " + position, fits);
+            assertTrue(field.getName() + " = " + position, position >= 0 && position < longest);
         }
     }
 }
